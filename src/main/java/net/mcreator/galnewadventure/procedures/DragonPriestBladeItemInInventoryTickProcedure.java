@@ -1,0 +1,29 @@
+package net.mcreator.galnewadventure.procedures;
+
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.CustomData;
+import net.minecraft.world.level.Level;
+
+public class DragonPriestBladeItemInInventoryTickProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// This runs every inventory tick, so "awakened" is 1 only while the holder is in the End
+		// and goes back to 0 once they leave.
+		if (entity.level().dimension() == Level.END) {
+			{
+				String _tagName = "awakened";
+				double _tagValue = (double) 1;
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
+			}
+		} else {
+			{
+				String _tagName = "awakened";
+				double _tagValue = (double) 0;
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
+			}
+		}
+	}
+}
