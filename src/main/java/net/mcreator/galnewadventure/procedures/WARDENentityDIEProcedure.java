@@ -1,0 +1,4 @@
+package net.mcreator.galnewadventure.procedures;
+
+public class WARDENentityDIEProcedure {
+}
