@@ -1,4 +1,4 @@
-// Minecraft stand-in, serving as the tag it holds too.
+// Minecraft stand-in, serving as its tag too.
 package net.minecraft.world.item.component;
 
 import java.util.HashMap;

@@ -7,11 +7,7 @@ import net.mcreator.galnewadventure.item.DragonScaleItem;
 import net.minecraft.world.item.Item;
 
 public class GalNewAdventureModItems {
-	public static final Supplier<Item> DRAGON_BONE = register(new DragonBoneItem());
-	public static final Supplier<Item> DRAGON_SCALE = register(new DragonScaleItem());
-	public static final Supplier<Item> DRAGON_PRIEST_BLADE = register(new DragonPriestBladeItem());
-
-	private static Supplier<Item> register(Item item) {
-		return () -> item;
-	}
+	public static final Supplier<Item> DRAGON_BONE = new DragonBoneItem()::asItem;
+	public static final Supplier<Item> DRAGON_SCALE = new DragonScaleItem()::asItem;
+	public static final Supplier<Item> DRAGON_PRIEST_BLADE = new DragonPriestBladeItem()::asItem;
 }
