@@ -8,9 +8,6 @@ import net.minecraft.world.level.Level;
 public class ItemEntity extends Entity {
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		this.level = level;
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	public void setPickUpDelay(int ticks) {
