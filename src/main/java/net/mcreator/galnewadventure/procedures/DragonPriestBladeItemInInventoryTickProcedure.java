@@ -13,17 +13,9 @@ public class DragonPriestBladeItemInInventoryTickProcedure {
 		// This runs every inventory tick, so "awakened" is 1 only while the holder is in the End
 		// and goes back to 0 once they leave.
 		if (entity.level().dimension() == Level.END) {
-			{
-				String _tagName = "awakened";
-				double _tagValue = (double) 1;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
-			}
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("awakened", 1));
 		} else {
-			{
-				String _tagName = "awakened";
-				double _tagValue = (double) 0;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
-			}
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("awakened", 0));
 		}
 	}
 }
