@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class DragonPriestBladeLivingEntityIsHitWithItemProcedure {
@@ -17,7 +16,7 @@ public class DragonPriestBladeLivingEntityIsHitWithItemProcedure {
 		if (entity instanceof EnderDragon && Math.random() < 0.075) {
 			// Only a server level spawns the drop, so client-side calls do nothing.
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) GalNewAdventureModItems.DRAGON_SCALE.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(GalNewAdventureModItems.DRAGON_SCALE.get()));
 				// 10 ticks is half a second at 20 ticks per second.
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
